@@ -1,0 +1,26 @@
+// Stand-in for AndEngine's Box2D extension FixedStepPhysicsWorld (the extension is served by no
+// registry): steps the libGDX world in fixed steps for the time that has passed.
+package org.andengine.extension.physics.box2d;
+
+import com.badlogic.gdx.math.Vector2;
+
+public class FixedStepPhysicsWorld extends PhysicsWorld {
+
+	private final float mTimeStep;
+	private float mSecondsElapsedAccumulator;
+
+	public FixedStepPhysicsWorld(final int pStepsPerSecond, final Vector2 pGravity, final boolean pAllowSleep, final int pVelocityIterations, final int pPositionIterations) {
+		super(pGravity, pAllowSleep, pVelocityIterations, pPositionIterations);
+		this.mTimeStep = 1.0f / pStepsPerSecond;
+	}
+
+	@Override
+	public void onUpdate(final float pSecondsElapsed) {
+		this.mSecondsElapsedAccumulator += pSecondsElapsed;
+		while (this.mSecondsElapsedAccumulator >= this.mTimeStep) {
+			this.mWorld.step(this.mTimeStep, this.mVelocityIterations, this.mPositionIterations);
+			this.mSecondsElapsedAccumulator -= this.mTimeStep;
+		}
+		updatePhysicsConnectors(pSecondsElapsed);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndEngine's ITexture (the engine is served by no registry).
+package org.andengine.opengl.texture;
+
+public interface ITexture {
+
+	public int getWidth();
+
+	public int getHeight();
+
+	public void load();
+}

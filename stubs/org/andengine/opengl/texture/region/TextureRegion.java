@@ -1,0 +1,24 @@
+// Stand-in for AndEngine's TextureRegion (the engine is served by no registry): a part of a
+// texture.
+package org.andengine.opengl.texture.region;
+
+import org.andengine.opengl.texture.ITexture;
+
+public class TextureRegion implements ITextureRegion {
+
+	protected final ITexture mTexture;
+	protected final float mTextureX, mTextureY, mWidth, mHeight;
+
+	public TextureRegion(final ITexture pTexture, final float pTextureX, final float pTextureY, final float pWidth, final float pHeight) {
+		this.mTexture = pTexture;
+		this.mTextureX = pTextureX;
+		this.mTextureY = pTextureY;
+		this.mWidth = pWidth;
+		this.mHeight = pHeight;
+	}
+
+	@Override
+	public float getWidth() { return this.mWidth; }
+	@Override
+	public float getHeight() { return this.mHeight; }
+}
