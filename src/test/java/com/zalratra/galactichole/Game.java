@@ -10,12 +10,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.andengine.entity.Entity;
 import org.andengine.entity.scene.Scene;
+import org.andengine.entity.scene.menu.item.IMenuItem;
 import org.andengine.entity.shape.RectangularShape;
 import org.andengine.entity.text.Text;
 import org.robolectric.Robolectric;
@@ -64,6 +66,45 @@ class Game {
 	void tap(RectangularShape shape) {
 		float[] c = shape.getSceneCenterCoordinates();
 		tap(c[0], c[1]);
+	}
+
+	/** The menu items on the current scene, in the order they are attached. */
+	List<IMenuItem> items() {
+		List<IMenuItem> out = new ArrayList<IMenuItem>();
+		for (Entity e : all(scene())) {
+			if (e instanceof IMenuItem) out.add((IMenuItem) e);
+		}
+		return out;
+	}
+
+	void tap(IMenuItem item) {
+		tap((RectangularShape) item);
+	}
+
+	/** Taps the main menu's item with this id. */
+	void tapMenu(int id) {
+		for (IMenuItem item : items()) {
+			if (item.getID() == id) tap(item);
+		}
+	}
+
+	/** Play on the menu, then Start on the game's start menu. */
+	void startStage() {
+		tapMenu(SceneManager.MENU_PLAY);
+		tap(items().get(0));
+	}
+
+	/** Moves the engine by whole frames of 16 ms, without the looper. */
+	void frames(int count) {
+		for (int i = 0; i < count; i++) activity.getEngine().onUpdate(0.016f);
+	}
+
+	/** A private field of the game's own classes, read as the tests need it. */
+	@SuppressWarnings("unchecked")
+	static <T> T field(Object owner, String name) throws Exception {
+		Field f = owner.getClass().getDeclaredField(name);
+		f.setAccessible(true);
+		return (T) f.get(owner);
 	}
 
 	/** Every entity under the current scene, depth first. */
