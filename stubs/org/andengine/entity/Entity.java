@@ -17,7 +17,6 @@ public class Entity implements IEntity {
 	protected float mScaleY = 1;
 	protected float mRed = 1, mGreen = 1, mBlue = 1, mAlpha = 1;
 	protected boolean mVisible = true;
-	protected boolean mDisposed;
 	protected int mZIndex;
 	protected Object mUserData;
 	protected Entity mParent;
@@ -54,9 +53,7 @@ public class Entity implements IEntity {
 		this.mScaleY = pScaleY;
 	}
 
-	public float getRed() { return this.mRed; }
 	public float getGreen() { return this.mGreen; }
-	public float getBlue() { return this.mBlue; }
 	public float getAlpha() { return this.mAlpha; }
 	public void setRed(final float pRed) { this.mRed = pRed; }
 	public void setGreen(final float pGreen) { this.mGreen = pGreen; }
@@ -75,11 +72,11 @@ public class Entity implements IEntity {
 	public Object getUserData() { return this.mUserData; }
 	public void setUserData(final Object pUserData) { this.mUserData = pUserData; }
 
-	public int getZIndex() { return this.mZIndex; }
 	public void setZIndex(final int pZIndex) { this.mZIndex = pZIndex; }
 
-	public boolean isDisposed() { return this.mDisposed; }
-	public void dispose() { this.mDisposed = true; }
+	/** Nothing was uploaded to a GPU, so there is nothing to free. */
+	public void dispose() {
+	}
 
 	public Entity getParent() { return this.mParent; }
 	public int getChildCount() { return this.mChildren.size(); }

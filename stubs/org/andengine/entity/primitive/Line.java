@@ -15,8 +15,6 @@ public class Line extends Entity {
 
 	public float getX1() { return this.mX; }
 	public float getY1() { return this.mY; }
-	public float getX2() { return this.mX2; }
-	public float getY2() { return this.mY2; }
 
 	public void setPosition(final float pX1, final float pY1, final float pX2, final float pY2) {
 		setPosition(pX1, pY1);

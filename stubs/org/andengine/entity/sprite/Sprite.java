@@ -11,7 +11,6 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 public class Sprite extends RectangularShape {
 
 	protected final ITextureRegion mTextureRegion;
-	private boolean mFlippedHorizontal, mFlippedVertical;
 
 	public Sprite(final float pX, final float pY, final ITextureRegion pTextureRegion, final VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(pX, pY, pTextureRegion.getWidth(), pTextureRegion.getHeight());
@@ -20,9 +19,8 @@ public class Sprite extends RectangularShape {
 
 	public ITextureRegion getTextureRegion() { return this.mTextureRegion; }
 
+	/** Nothing is drawn, so a flip changes nothing. */
 	public void setFlipped(final boolean pFlippedHorizontal, final boolean pFlippedVertical) {
-		this.mFlippedHorizontal = pFlippedHorizontal;
-		this.mFlippedVertical = pFlippedVertical;
 	}
 
 	protected void preDraw(final GLState pGLState, final Camera pCamera) {

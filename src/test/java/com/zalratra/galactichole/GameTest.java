@@ -102,7 +102,10 @@ public class GameTest {
 		new Settings().SetSettings(game.activity, "Stage", "13");
 		game.startStage();
 		List<AnimatedSprite> rocks = list("arryRockNormal");
-		AnimatedSprite rock = rocks.get(4), white = list("arryWhiteHole").get(0);
+		// The first rocks start together at the top left, far from the static rock and the black hole.
+		AnimatedSprite rock = rocks.get(0), white = list("arryWhiteHole").get(0);
+		// The randomly placed black hole is stopped, so it swallows none of the random rocks meanwhile.
+		list("arryBlackHole").get(0).stopAnimation();
 		white.setPosition(rock.getX() + (rock.getWidth() - white.getWidth()) / 2, rock.getY() + (rock.getHeight() - white.getHeight()) / 2);
 		game.frames(1);
 

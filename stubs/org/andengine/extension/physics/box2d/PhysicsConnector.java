@@ -26,9 +26,6 @@ public class PhysicsConnector implements IUpdateHandler {
 		this.mShapeHalfBaseHeight = pShape.getHeight() * 0.5f;
 	}
 
-	public RectangularShape getShape() { return this.mShape; }
-	public Body getBody() { return this.mBody; }
-
 	@Override
 	public void onUpdate(final float pSecondsElapsed) {
 		if (this.mUpdatePosition) {

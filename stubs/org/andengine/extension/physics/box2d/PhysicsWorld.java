@@ -59,10 +59,6 @@ public class PhysicsWorld implements IUpdateHandler {
 		return new ArrayList<Body>(Arrays.asList(bodies.toArray(Body.class))).iterator();
 	}
 
-	public Vector2 getGravity() {
-		return this.mWorld.getGravity();
-	}
-
 	public void setGravity(final Vector2 pGravity) {
 		this.mWorld.setGravity(pGravity);
 	}

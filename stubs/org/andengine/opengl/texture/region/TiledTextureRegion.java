@@ -14,8 +14,6 @@ public class TiledTextureRegion extends TextureRegion {
 		this.mTileRows = pTileRows;
 	}
 
-	public int getTileCount() { return this.mTileColumns * this.mTileRows; }
-
 	@Override
 	public float getWidth() { return this.mWidth / this.mTileColumns; }
 	@Override

@@ -9,7 +9,6 @@ import org.andengine.opengl.texture.TextureOptions;
 public class BitmapTextureAtlas implements ITexture {
 
 	private final int mWidth, mHeight;
-	private boolean mLoaded;
 
 	public BitmapTextureAtlas(final TextureManager pTextureManager, final int pWidth, final int pHeight) {
 		this(pTextureManager, pWidth, pHeight, TextureOptions.DEFAULT);
@@ -20,15 +19,9 @@ public class BitmapTextureAtlas implements ITexture {
 		this.mHeight = pHeight;
 	}
 
-	@Override
-	public int getWidth() { return this.mWidth; }
-	@Override
-	public int getHeight() { return this.mHeight; }
-	public boolean isLoaded() { return this.mLoaded; }
-
+	/** There is no GPU to upload to. */
 	@Override
 	public void load() {
-		this.mLoaded = true;
 	}
 
 	void checkSourcePosition(final String pName, final int pX, final int pY, final int pWidth, final int pHeight) {
