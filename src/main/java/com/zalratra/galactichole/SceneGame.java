@@ -2820,7 +2820,7 @@ public class SceneGame extends Scene implements IOnSceneTouchListener, SensorEve
 			
 	        // This ticks every 0.01 s, but the handler runs only while isGameStarted is true and
 	        // Stage is below 150. The timer only advances again when reset() is called in the
-	        // non-finished branch.
+	        // non-finished branch, or by ResumeGame after a pause.
 	        timerHandler = new TimerHandler(0.01f, new ITimerCallback() {
 	        	boolean isPlaying = true;
 	        	
