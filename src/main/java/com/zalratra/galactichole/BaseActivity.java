@@ -71,6 +71,7 @@ public class BaseActivity extends BaseGameActivity {
 	@Override
 	public void onCreateScene(OnCreateSceneCallback pOnCreateSceneCallback) {
 		pOnCreateSceneCallback.onCreateSceneFinished(sceneManager.createSplashScene());
+		sceneManager.setCurrentScene(SceneManager.SceneType.SPLASH);
 	}
 
 	/**

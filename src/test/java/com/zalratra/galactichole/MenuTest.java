@@ -43,6 +43,11 @@ public class MenuTest {
 		assertFalse(game.activity.isFinishing());
 		game.activity.onBackPressed();
 		assertTrue(game.activity.isFinishing());
+
+		Game early = new Game();
+		early.idle(1);
+		early.activity.onBackPressed();
+		assertTrue(early.activity.isFinishing());
 	}
 
 	@Test
