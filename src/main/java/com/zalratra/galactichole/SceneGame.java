@@ -502,6 +502,8 @@ public class SceneGame extends Scene implements IOnSceneTouchListener, SensorEve
 
     public void ClearPause() {
         detachChild(mResumeScene);
+        // Only the pause menu's items are registered while a game runs.
+        clearTouchAreas();
     }
 
     public void GameOver() {
@@ -568,8 +570,12 @@ public class SceneGame extends Scene implements IOnSceneTouchListener, SensorEve
 
     private void removeAllBodies() {
         if (mPhysicsWorld != null) {
-            // Bodies are destroyed while this iterator is still walking the world's body list.
+            // The bodies are copied first, so none is destroyed while the world's own list is
+            // walked.
             Iterator<Body> it = mPhysicsWorld.getBodies();
+            ArrayList<Body> bodies = new ArrayList<Body>();
+            while (it.hasNext()) bodies.add(it.next());
+            it = bodies.iterator();
             while (it.hasNext()) {
                 Body b = it.next();
                 // A failure on one body is logged and skipped so the remaining bodies are still
@@ -2423,6 +2429,12 @@ public class SceneGame extends Scene implements IOnSceneTouchListener, SensorEve
             ActorsCount--;
 
         actor.stopAnimation();
+        // The body and its connector leave the world with the sprite; a second call finds none.
+        final PhysicsConnector connector = mPhysicsWorld.getPhysicsConnectorManager().findPhysicsConnectorByShape(actor);
+        if (connector != null) {
+            mPhysicsWorld.unregisterPhysicsConnector(connector);
+            mPhysicsWorld.destroyBody(connector.getBody());
+        }
         actor.clearEntityModifiers();
         actor.clearUpdateHandlers();
         actor.unregisterUpdateHandler(iu);
@@ -2562,9 +2574,12 @@ public class SceneGame extends Scene implements IOnSceneTouchListener, SensorEve
                                                 // The replacement rock gets zero velocity and zero
                                                 // gravity scale, so it hangs where it appears.
                                                 addRockStatic(mRockStaticTextureRegion, e, GetRandomForRocks(710), GetRandomForRocks(470), 0, 0, 0);
-                                                // The old rock is detached but not disposed and is
-                                                // never added to ActorsCount, so static rocks never
-                                                // count toward finishing the stage.
+                                                // The old rock loses its body and connector and is
+                                                // detached but not disposed; it is never added to
+                                                // ActorsCount, so static rocks never count toward
+                                                // finishing the stage.
+                                                mPhysicsWorld.unregisterPhysicsConnector(mPhysicsWorld.getPhysicsConnectorManager().findPhysicsConnectorByShape(RockStatic));
+                                                mPhysicsWorld.destroyBody(body);
                                                 RockStatic.stopAnimation();
                                                 RockStatic.clearEntityModifiers();
                                                 RockStatic.clearUpdateHandlers();
@@ -2916,13 +2931,14 @@ public class SceneGame extends Scene implements IOnSceneTouchListener, SensorEve
 		anchorFace.setScale(0.8f);
 		movingFace.setScale(0.5f);
 		anchorFace.animate(200);
-		anchorFace.animate(200);
+		movingFace.animate(200);
 		// create connecting line
 		final Line connectionLine = new Line(w / 2f + anchorFaceX, h / 2f + anchorFaceY, w / 2f + anchorFaceX, h / 2f + anchorFaceY, activity.getVertexBufferObjectManager());
 		// attach shapes to scene
 		
 		pScene.attachChild(anchorFace);
 		pScene.attachChild(movingFace);
+		pScene.attachChild(connectionLine);
 		
 		// register physics connector (this will update objects position every step)
 		SceneGame.mPhysicsWorld.registerPhysicsConnector(new PhysicsConnector(anchorFace, anchorBody, true, true){

@@ -231,7 +231,13 @@ public class SceneManager {
                     Uri.parse(settings.GetStringFromResource(activity, R.string.app_URL_BudgetPlanner)));
             activity.startActivity(browserIntent);
 		} else {
-			Toast.makeText(activity,settings.GetStringFromResource(activity,R.string.str_No_Internet_Connection), Toast.LENGTH_LONG).show();			
+			// Menu clicks come on the engine's update thread, and a toast needs the UI thread.
+			activity.runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					Toast.makeText(activity,settings.GetStringFromResource(activity,R.string.str_No_Internet_Connection), Toast.LENGTH_LONG).show();
+				}
+			});
 		}				
 	}
 

@@ -7,12 +7,15 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.Body;
 
+import java.util.Iterator;
 import java.util.List;
 
 import org.andengine.audio.sound.Sound;
 import org.andengine.entity.Entity;
 import org.andengine.entity.scene.background.AutoParallaxBackground;
+import org.andengine.entity.scene.menu.item.IMenuItem;
 import org.andengine.entity.sprite.AnimatedSprite;
 import org.andengine.entity.sprite.Sprite;
 import org.junit.Test;
@@ -33,6 +36,12 @@ public class GameTest {
 
 	static List<AnimatedSprite> list(String name) throws Exception {
 		return Game.field(SceneManager.sceneGame, name);
+	}
+
+	static int bodies() {
+		int count = 0;
+		for (Iterator<Body> it = SceneGame.mPhysicsWorld.getBodies(); it.hasNext(); it.next()) count++;
+		return count;
 	}
 
 	@Test
@@ -72,6 +81,8 @@ public class GameTest {
 		assertTrue(game.texts().contains("STAGE CLEAR"));
 		assertEquals(1, Game.<Sound>field(SceneManager.sceneGame, "mStageClear").getPlayCount());
 		assertEquals("2", new Settings().GetSettings(game.activity, "Stage"));
+		// Only the four walls stay in the world: the swallowed rock's body went with it.
+		assertEquals(4, bodies());
 		game.tap(game.items().get(0));
 		assertTrue(game.texts().contains("Stage: 2"));
 	}
@@ -106,8 +117,11 @@ public class GameTest {
 		AnimatedSprite rock = rocks.get(0), white = list("arryWhiteHole").get(0);
 		// The randomly placed black hole is stopped, so it swallows none of the random rocks meanwhile.
 		list("arryBlackHole").get(0).stopAnimation();
+		int before = bodies();
 		white.setPosition(rock.getX() + (rock.getWidth() - white.getWidth()) / 2, rock.getY() + (rock.getHeight() - white.getHeight()) / 2);
 		game.frames(1);
+		// Each rock sent back leaves its body behind for its new one's.
+		assertEquals(before, bodies());
 
 		int zaps = Game.<Sound>field(SceneManager.sceneGame, "mWhiteHoleZaps").getPlayCount();
 		assertTrue(zaps >= 1);
@@ -115,6 +129,19 @@ public class GameTest {
 		assertEquals(5 + zaps, rocks.size());
 		assertEquals(5, SceneManager.sceneGame.ActorsCount);
 		assertFalse(game.texts().contains("STAGE CLEAR"));
+
+		// A static rock is sent back the same way, its old body gone too.
+		Object region = Game.field(SceneManager.sceneGame, "mRockStaticTextureRegion");
+		for (Entity e : Game.all(game.scene())) {
+			if (e instanceof AnimatedSprite && ((AnimatedSprite) e).getTextureRegion() == region) rock = (AnimatedSprite) e;
+		}
+		zaps = Game.<Sound>field(SceneManager.sceneGame, "mWhiteHoleZaps").getPlayCount();
+		before = bodies();
+		white.setPosition(rock.getX() + (rock.getWidth() - white.getWidth()) / 2, rock.getY() + (rock.getHeight() - white.getHeight()) / 2);
+		game.frames(1);
+		assertTrue(Game.<Sound>field(SceneManager.sceneGame, "mWhiteHoleZaps").getPlayCount() > zaps);
+		assertNull(rock.getParent());
+		assertEquals(before, bodies());
 	}
 
 	@Test
@@ -173,9 +200,13 @@ public class GameTest {
 		game.idle(1);
 		assertEquals(stood, timer(game));
 
+		IMenuItem quit = game.items().get(1);
 		game.tap(game.items().get(0));
 		game.idle(1);
 		assertNotEquals(stood, timer(game));
+		// The hidden Quit no longer answers once the game runs again.
+		game.tap(quit);
+		assertSame(SceneManager.sceneGame, game.scene());
 		game.controller.pause().resume();
 		game.tap(game.items().get(1));
 		assertTrue(game.scene() instanceof class_MainMenu);

@@ -102,7 +102,11 @@ public class MenuTest {
 
 		ConnectivityManager cm = (ConnectivityManager) game.activity.getSystemService(ConnectivityManager.class);
 		for (NetworkInfo info : cm.getAllNetworkInfo()) shadowOf(info).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
-		game.tapMenu(SceneManager.MENU_RATE);
+		// The engine hands menu clicks on from its update thread, which has no looper.
+		Thread update = new Thread(() -> game.tapMenu(SceneManager.MENU_RATE));
+		update.start();
+		update.join();
+		game.idle(0);
 		assertNull(shadowOf(game.activity).getNextStartedActivity());
 		assertEquals(game.activity.getString(R.string.str_No_Internet_Connection), ShadowToast.getTextOfLatestToast());
 	}

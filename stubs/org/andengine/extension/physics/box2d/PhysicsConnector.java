@@ -38,6 +38,10 @@ public class PhysicsConnector implements IUpdateHandler {
 		}
 	}
 
+	public Body getBody() {
+		return this.mBody;
+	}
+
 	@Override
 	public void reset() {
 	}

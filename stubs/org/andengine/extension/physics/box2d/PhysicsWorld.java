@@ -24,7 +24,7 @@ public class PhysicsWorld implements IUpdateHandler {
 	protected final World mWorld;
 	protected final int mVelocityIterations;
 	protected final int mPositionIterations;
-	private final ArrayList<PhysicsConnector> mPhysicsConnectors = new ArrayList<PhysicsConnector>();
+	private final PhysicsConnectorManager mPhysicsConnectorManager = new PhysicsConnectorManager();
 
 	public PhysicsWorld(final Vector2 pGravity, final boolean pAllowSleep, final int pVelocityIterations, final int pPositionIterations) {
 		this.mWorld = new World(pGravity, pAllowSleep);
@@ -39,7 +39,7 @@ public class PhysicsWorld implements IUpdateHandler {
 	}
 
 	protected void updatePhysicsConnectors(final float pSecondsElapsed) {
-		for (final PhysicsConnector connector : new ArrayList<PhysicsConnector>(this.mPhysicsConnectors)) {
+		for (final PhysicsConnector connector : new ArrayList<PhysicsConnector>(this.mPhysicsConnectorManager)) {
 			connector.onUpdate(pSecondsElapsed);
 		}
 	}
@@ -49,7 +49,15 @@ public class PhysicsWorld implements IUpdateHandler {
 	}
 
 	public void registerPhysicsConnector(final PhysicsConnector pPhysicsConnector) {
-		this.mPhysicsConnectors.add(pPhysicsConnector);
+		this.mPhysicsConnectorManager.add(pPhysicsConnector);
+	}
+
+	public void unregisterPhysicsConnector(final PhysicsConnector pPhysicsConnector) {
+		this.mPhysicsConnectorManager.remove(pPhysicsConnector);
+	}
+
+	public PhysicsConnectorManager getPhysicsConnectorManager() {
+		return this.mPhysicsConnectorManager;
 	}
 
 	/** A copy of the world's bodies, so bodies can be destroyed while it is walked. */
