@@ -213,10 +213,10 @@ public class SceneGame extends Scene implements IOnSceneTouchListener, SensorEve
 	 * Loads every texture, font and sound, then installs the parallax background and registers
 	 * this scene as its own touch listener.
 	 */
-	public SceneGame(BaseGameActivity activity, Engine engine2, Camera camera2) {
+	public SceneGame(BaseGameActivity activity, Engine engine, Camera camera) {
 		this.activity = activity;
-		this.engine =  engine2;
-		this.camera = camera2;
+		this.engine = engine;
+		this.camera = camera;
 		
 		// Must come before setBackground, because GetBackgroundResource sizes its sprites from
 		// texture regions that InitializeResources creates.

@@ -146,7 +146,7 @@ public class class_MainMenu extends MenuScene implements MenuScene.IOnMenuItemCl
 	}
 
 	@Override
-	public boolean onMenuItemClicked(MenuScene arg0, IMenuItem arg1, float arg2,float arg3) {
+	public boolean onMenuItemClicked(MenuScene pMenuScene, IMenuItem pMenuItem, float pMenuItemLocalX,float pMenuItemLocalY) {
 		// Never called while SceneManager's listener is installed, since that listener replaces
 		// this one.
 		return false;
