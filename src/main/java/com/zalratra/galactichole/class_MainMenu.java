@@ -53,26 +53,26 @@ public class class_MainMenu extends MenuScene implements MenuScene.IOnMenuItemCl
 		
 		// Centres horizontally; 100 lifts the title above centre, e.g. on an 800x480 camera the
 		// text's centre is at y 140.
-		final float titleTextX = (float) (mCamera.getWidth() / 2) - titleText.getWidth() / 2;
-		final float titleTextY = (float) (mCamera.getHeight() / 2) - titleText.getHeight() / 2 - 100;
+		final float titleTextX = mCamera.getWidth() / 2 - titleText.getWidth() / 2;
+		final float titleTextY = mCamera.getHeight() / 2 - titleText.getHeight() / 2 - 100;
 		titleText.setPosition(titleTextX, titleTextY);
 		attachChild(titleText);
 		
 		IMenuItem playButton  = new TextMenuItem(SceneManager.MENU_PLAY, mMenuFont,activity.getResources().getText(R.string.menu_Play).toString(),activity.getVertexBufferObjectManager());		
-		final float playButtonX = (float) (mCamera.getWidth() / 2) - playButton.getWidth() / 2;
+		final float playButtonX = mCamera.getWidth() / 2 - playButton.getWidth() / 2;
 		// Play sits 20 below centre, between the title and the icons.
-		final float playButtonY = (float) (mCamera.getHeight() / 2) - playButton.getHeight() / 2 + 20;
+		final float playButtonY = mCamera.getHeight() / 2 - playButton.getHeight() / 2 + 20;
 		playButton.setPosition(playButtonX, playButtonY);
 		
 
 		final IMenuItem menuShareSprite = new SpriteMenuItem(SceneManager.MENU_SHARE, this.mMenuShare,activity.getVertexBufferObjectManager());		
 		// Share sits 100 right of centre and 150 below it.
-		menuShareSprite.setPosition((float) (mCamera.getWidth() / 2) - menuShareSprite.getWidth() / 2 + 100,(float) (mCamera.getHeight() / 2) - menuShareSprite.getHeight() / 2 + 150);
+		menuShareSprite.setPosition(mCamera.getWidth() / 2 - menuShareSprite.getWidth() / 2 + 100,mCamera.getHeight() / 2 - menuShareSprite.getHeight() / 2 + 150);
 		
 		final IMenuItem menuRateSprite = new SpriteMenuItem(SceneManager.MENU_RATE, this.mMenuRate,activity.getVertexBufferObjectManager());		
 		// Rate uses Share's width and height for centring, correct only while both icons are the
 		// same size, and sits 100 left of centre.
-		menuRateSprite.setPosition((float) (mCamera.getWidth() / 2) - menuShareSprite.getWidth() / 2 - 100,(float) (mCamera.getHeight() / 2) - menuShareSprite.getHeight() / 2 + 150);
+		menuRateSprite.setPosition(mCamera.getWidth() / 2 - menuShareSprite.getWidth() / 2 - 100,mCamera.getHeight() / 2 - menuShareSprite.getHeight() / 2 + 150);
 
 		addMenuItem(menuShareSprite);
 		addMenuItem(menuRateSprite);
