@@ -33,8 +33,7 @@ public class Settings {
 	public String GetSettings(Activity activity,String Id) {
 		SharedPreferences settings = activity.getSharedPreferences(PREFS_NAME, 0);
 		// A missing key reads as an empty string, not null.
-		String Value = settings.getString(Id, "");
-		return Value;
+		return settings.getString(Id, "");
 	}
 	
 	public void SetSettings(BaseGameActivity activity,String Id, String Value) {
@@ -46,8 +45,7 @@ public class Settings {
 
 	public String GetSettings(BaseGameActivity activity,String Id) {
 		SharedPreferences settings = activity.getSharedPreferences(PREFS_NAME, 0);
-		String Value = settings.getString(Id, "");
-		return Value;
+		return settings.getString(Id, "");
 	}	
 
 	/**
@@ -56,8 +54,7 @@ public class Settings {
 	 */
 	public String GetSettings(Context context,String Id) {
 		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
-		String Value = settings.getString(Id, "");
-		return Value;
+		return settings.getString(Id, "");
 	}	
 	
 	public void SetDefaultUserEmail(Activity activity,String Email) {
@@ -69,8 +66,7 @@ public class Settings {
 
 	public String GetDefaultUserEmail(Activity activity) {
 		SharedPreferences settings = activity.getSharedPreferences(PREFS_NAME, 0);
-		String Email = settings.getString("UserEmail", "");
-		return Email;
+		return settings.getString("UserEmail", "");
 	}
 
 	public void SetDefaultUserEmail(Context context,String Email) {
@@ -82,8 +78,7 @@ public class Settings {
 
 	public String GetDefaultUserEmail(Context context) {
 		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
-		String Email = settings.getString("UserEmail", "");
-		return Email;
+		return settings.getString("UserEmail", "");
 	}
 
 	/**
@@ -129,8 +124,7 @@ public class Settings {
 	public int GetAppType(Activity activity) {
 		SharedPreferences settings = activity.getSharedPreferences(PREFS_NAME, 0);
 		// Defaults to 0 when AppType was never stored.
-		int AppType = settings.getInt("AppType", 0);
-		return AppType;
+		return settings.getInt("AppType", 0);
 	}
 
 	public String GetStringFromResource(BaseGameActivity activity,int StringID) {		
