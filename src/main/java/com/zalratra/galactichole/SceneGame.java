@@ -677,37 +677,37 @@ public class SceneGame extends Scene implements IOnSceneTouchListener, SensorEve
      */
     public AnimatedSprite ShowTheEndText(final Entity _e) {
         final FixtureDef objectFixtureDef = PhysicsFactory.createFixtureDef(1, .7f, 1.5f);
-        final AnimatedSprite RockStatic = new AnimatedSprite(0, 0, mTheEndTextureRegion, activity.getVertexBufferObjectManager());
+        final AnimatedSprite TheEnd = new AnimatedSprite(0, 0, mTheEndTextureRegion, activity.getVertexBufferObjectManager());
 
-        float  _x = 360 - (RockStatic.getWidth() / 2) ;
-        float  _y = 240 - (RockStatic.getHeight() / 2);
+        float  _x = 360 - (TheEnd.getWidth() / 2) ;
+        float  _y = 240 - (TheEnd.getHeight() / 2);
 
-        RockStatic.setPosition(_x, _y);
-        final Body body = PhysicsFactory.createBoxBody(mPhysicsWorld, RockStatic, BodyDef.BodyType.StaticBody, objectFixtureDef);
+        TheEnd.setPosition(_x, _y);
+        final Body body = PhysicsFactory.createBoxBody(mPhysicsWorld, TheEnd, BodyDef.BodyType.StaticBody, objectFixtureDef);
         body.setUserData("object");
         body.setFixedRotation(false);
         // A static body does not move, so the gravity scale and rotation settings have no visible
         // effect.
         body.setGravityScale(0);
         // Each frame lasts 200 ms.
-        RockStatic.animate(200);
-        _e.attachChild(RockStatic);
+        TheEnd.animate(200);
+        _e.attachChild(TheEnd);
 
         // The connector copies the body's position and rotation onto the sprite.
-        mPhysicsWorld.registerPhysicsConnector(new PhysicsConnector(RockStatic, body, true, true));
+        mPhysicsWorld.registerPhysicsConnector(new PhysicsConnector(TheEnd, body, true, true));
 
-        return RockStatic;
+        return TheEnd;
     }
 
-    // Picks a random value below rnd, retrying up to 5 times to keep it 50 away from either edge.
-    private int GetRandomForRocks(int rnd) {
+    // Picks a random value below range, retrying up to 5 times to keep it 50 away from either edge.
+    private int GetRandomForRocks(int range) {
         Random r = new Random();
-        int rndn = r.nextInt(rnd); int i = 0;
-        // At most 5 retries, so the result can still land within 50 of an edge. For rnd = 720,
-        // values 50 to 670 pass at once. rnd must be positive or nextInt throws, and for rnd of
+        int rndn = r.nextInt(range); int i = 0;
+        // At most 5 retries, so the result can still land within 50 of an edge. For range = 720,
+        // values 50 to 670 pass at once. range must be positive or nextInt throws, and for range of
         // 100 or less no value can pass, so the loop always ends on its fifth retry.
-        while (i < 5 && (rndn < 50 || rndn > (rnd-50))) {
-            rndn = r.nextInt(rnd); i++;
+        while (i < 5 && (rndn < 50 || rndn > (range-50))) {
+            rndn = r.nextInt(range); i++;
         }
         return rndn;
     }
@@ -2797,8 +2797,7 @@ public class SceneGame extends Scene implements IOnSceneTouchListener, SensorEve
  private int CollidedWith (ArrayList<AnimatedSprite> Actors, AnimatedSprite animSprite)
  {
 
-	 int i = 0; 
-	 for (i = 0; i < Actors.size(); i++) {
+	 for (int i = 0; i < Actors.size(); i++) {
    		if (animSprite.collidesWith(Actors.get(i))) 
    		{   		
    		if (Actors.get(i).isAnimationRunning()) 
@@ -2818,7 +2817,7 @@ public class SceneGame extends Scene implements IOnSceneTouchListener, SensorEve
 	String val = String.valueOf(value);
     // Pads single-digit values to two characters, for example 7 becomes "07". A negative single
     // digit such as -1 is already two characters, so it is left as "-1".
-    if (val.length() == 1) val = ( '0') + val; 
+    if (val.length() == 1) val = '0' + val;
     
     return val;
  }
