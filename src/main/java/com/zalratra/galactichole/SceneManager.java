@@ -38,7 +38,7 @@ public class SceneManager {
 	private Scene splashScene;
 	private Scene mainMenuScene;
 	private Scene mainGameScene;
-	private Scene CurrentScene;
+	private Scene displayScene;
 
 	public Engine engine;
 	private BaseGameActivity activity;
@@ -197,16 +197,16 @@ public class SceneManager {
 	}
 
 	/**
-	 * Keeps CurrentScene in step with the engine; GetDisplayScene returns only what passed through
+	 * Keeps displayScene in step with the engine; GetDisplayScene returns only what passed through
 	 * here.
 	 */
 	public void ShowScene(Scene scene) {
-		CurrentScene = scene;
+		displayScene = scene;
 		engine.setScene(scene);
 	}
 
 	public Scene GetDisplayScene() {
-		return CurrentScene;
+		return displayScene;
 	}
 
 	public void ShowShareAppScreen(BaseGameActivity activity) {
